@@ -1,0 +1,5 @@
+package com.fenvovio.princess.egame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
