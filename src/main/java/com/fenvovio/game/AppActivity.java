@@ -32,10 +32,8 @@ public class AppActivity extends Cocos2dxActivity {
             // The implementation is found by name at runtime, so it needs a public constructor
             // taking exactly one AppActivity; without one, only a log line is written.
             Class<?> cls=Class.forName("com.util.game.ThirdPlatImpl");   
-            Class[] params = {AppActivity.class};
-            Object[] objects ={ instance };
-            Constructor<?> con=cls.getConstructor(params);   
-            ThirdPlatformUtil.thirdPlat = (ThirdPlat)con.newInstance(objects);
+            Constructor<?> con=cls.getConstructor(AppActivity.class);   
+            ThirdPlatformUtil.thirdPlat = (ThirdPlat)con.newInstance(instance);
         }catch(Exception e) {
             Log.i(TAG, e.getMessage());
         } 
